@@ -40,7 +40,7 @@ public class DoctorGasterEntity extends IllagerPlusModElements.ModElement {
 	 * Built once when the class loads. The spawn egg, the attribute handler and both constructors
 	 * all share this one type. Position updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("doctor_gaster")
 			.setRegistryName("doctor_gaster"));

@@ -40,7 +40,7 @@ public class Enderknightillager2Entity extends IllagerPlusModElements.ModElement
 	 * Built once when the class loads. The egg, the attribute handler and both constructors share
 	 * this single type. Position updates are sent every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("enderknightillager_2")
 			.setRegistryName("enderknightillager_2"));

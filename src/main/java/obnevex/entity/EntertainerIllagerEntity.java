@@ -41,7 +41,7 @@ public class EntertainerIllagerEntity extends IllagerPlusModElements.ModElement 
      * the world spawner produce the same class. The tracking range is 64 and the update interval
      * is 3.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(EntertainerIllagerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntertainerIllagerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("entertainer_illager").setRegistryName("entertainer_illager");
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(EntertainerIllagerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntertainerIllagerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("entertainer_illager").setRegistryName("entertainer_illager");
 
     public EntertainerIllagerEntity(IllagerPlusModElements instance) {
         super(instance, 30);

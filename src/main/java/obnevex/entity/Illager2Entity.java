@@ -40,7 +40,7 @@ public class Illager2Entity extends IllagerPlusModElements.ModElement {
      * Both factories build CustomEntity, so spawns from packets and from the world yield one
      * class. The tracking range is 64 and the update interval is 3.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(Illager2Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Illager2Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("illager_2").setRegistryName("illager_2");
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Illager2Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Illager2Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("illager_2").setRegistryName("illager_2");
 
     public Illager2Entity(IllagerPlusModElements instance) {
         // The second argument is 40 here, while the sibling elements pass 30 and 4.

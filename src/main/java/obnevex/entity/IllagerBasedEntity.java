@@ -42,7 +42,7 @@ public class IllagerBasedEntity extends IllagerPlusModElements.ModElement {
      * CustomEntity::new serves both as the server factory and as the client factory used for spawn
      * packets. The tracking range is 64 and the update interval is 3.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(IllagerBasedEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IllagerBasedEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("illager_based").setRegistryName("illager_based");
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(IllagerBasedEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IllagerBasedEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("illager_based").setRegistryName("illager_based");
 
     public IllagerBasedEntity(IllagerPlusModElements instance) {
         // The second argument is 4 here, against 30 and 40 in the sibling elements.

@@ -1,0 +1,31 @@
+package obnevex.entity.renderer;
+
+import obnevex.entity.IllagerWarpedForest2Entity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IllagerWarpedForest2Renderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(IllagerWarpedForest2Entity.entity,
+					renderManager -> new MobRenderer(renderManager,
+							new VillagerModel(0f), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("obnevex:textures/illager-from-warped-forest-civilized-variant-remade-re-texturing-on-planetminecraft-com.png");
+						}
+					});
+		}
+	}
+}
