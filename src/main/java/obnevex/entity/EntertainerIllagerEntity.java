@@ -137,16 +137,16 @@ public class EntertainerIllagerEntity extends IllagerPlusModElements.ModElement 
         public SoundEvent func_184639_G() {
             // The key has no namespace, so it resolves in the minecraft namespace. It is looked up
             // on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The damage source is ignored, so every hit plays the same sound.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
         }
     }
 }

@@ -134,16 +134,16 @@ public class Illager2Entity extends IllagerPlusModElements.ModElement {
         public SoundEvent func_184639_G() {
             // The unprefixed key falls into the minecraft namespace. Each call does a fresh
             // registry lookup.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The damage source is ignored, so the hurt sound never varies.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
         }
     }
 }

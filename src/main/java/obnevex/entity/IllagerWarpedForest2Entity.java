@@ -70,8 +70,7 @@ public class IllagerWarpedForest2Entity extends IllagerPlusModElements.ModElemen
             ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
             ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
             ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-            // The cast is needed because the static field is a raw EntityType.
-            event.put((EntityType) entity, ammap.func_233813_a_());
+            event.put(entity, ammap.func_233813_a_());
         }
     }
 
@@ -136,17 +135,17 @@ public class IllagerWarpedForest2Entity extends IllagerPlusModElements.ModElemen
         @Override
         public SoundEvent func_184639_G() {
             // Sounds are looked up by name on every call; nothing is cached.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
         }
     }
 }

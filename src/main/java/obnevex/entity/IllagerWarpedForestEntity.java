@@ -70,8 +70,7 @@ public class IllagerWarpedForestEntity extends IllagerPlusModElements.ModElement
             ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
             ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
             ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-            // The cast is required because the static field is a raw EntityType.
-            event.put((EntityType) entity, ammap.func_233813_a_());
+            event.put(entity, ammap.func_233813_a_());
         }
     }
 
@@ -136,17 +135,17 @@ public class IllagerWarpedForestEntity extends IllagerPlusModElements.ModElement
         @Override
         public SoundEvent func_184639_G() {
             // Each call looks the sound up by name; there is no caching.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
         }
     }
 }

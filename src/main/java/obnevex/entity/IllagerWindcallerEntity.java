@@ -71,8 +71,7 @@ public class IllagerWindcallerEntity extends IllagerPlusModElements.ModElement {
             ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
             ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
             ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-            // The cast is needed because the static field is a raw EntityType.
-            event.put((EntityType) entity, ammap.func_233813_a_());
+            event.put(entity, ammap.func_233813_a_());
         }
     }
 
@@ -138,17 +137,17 @@ public class IllagerWindcallerEntity extends IllagerPlusModElements.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // Sounds are resolved by name on each call and are never cached.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
         }
     }
 }

@@ -135,16 +135,16 @@ public class IllagerironminerEntity extends IllagerPlusModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// With no namespace this resolves under minecraft, so the vanilla illusioner sounds
 			// are reused. The registry lookup runs on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The damage source is ignored, so every kind of hit plays the same sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
 		}
 	}
 }
